@@ -1,0 +1,7 @@
+package com.qualetia.carryme.events;
+
+public class ClientEvents {
+
+    public static void register() {
+    }
+}

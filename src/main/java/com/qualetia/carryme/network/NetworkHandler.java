@@ -1,0 +1,7 @@
+package com.qualetia.carryme.network;
+
+public class NetworkHandler {
+
+    public static void registerPackets() {
+    }
+}
